@@ -1,0 +1,21 @@
+package b2;
+
+import android.util.Log;
+
+import d4.u_2;
+
+/**
+ * Consent failure listener of the info update (1) and the form load (2): logs the form error.
+ */
+public final class p implements u_2 {
+    public final int type;
+
+    public p(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final void d(String error) {
+        Log.w("Consent", error);
+    }
+}

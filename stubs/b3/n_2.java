@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK client helper.
+package b3;
+
+public final class n_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's client flag holder.
+package b3;
+
+public final class r_2 {
+    public static final r_2 d = new r_2();
+    public final s_2 c = new s_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's provider.
+package d4;
+
+public interface e0_2 {
+    Object g();
+}
