@@ -106,10 +106,10 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
     // Utility
     public long downTime;
     /**
-     * Locale.ROOT keeps the output the same on every device locale. "hh" is a 12-hour clock with
-     * no AM/PM marker, so 14:05 prints as 02:05.
+     * Locale.ROOT keeps the output the same on every device locale. "HH" is a 24-hour clock, so
+     * 14:05 prints as 14:05.
      */
-    public final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm", Locale.ROOT);
+    public final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm", Locale.ROOT);
     public SharedPreferences sharedPreferences;
     public int testState;
     public boolean isTesting = false;
@@ -500,6 +500,16 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
             exitDialog.cancel();
         }
         exitDialog = null;
+        if ((successDialog != null) && successDialog.isShowing()) {
+            successDialog.cancel();
+        }
+        successDialog = null;
+        if ((invalidDialog != null) && invalidDialog.isShowing()) {
+            invalidDialog.cancel();
+        }
+        invalidDialog = null;
+        // Taps already queued still run; then the worker thread ends.
+        executorService.shutdown();
         if (adManager != null) {
             adManager.a();
         }
