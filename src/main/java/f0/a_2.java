@@ -1,8 +1,8 @@
 package f0;
 
-import com.galrero.aplications.screenrepair.MainActivity;
+import android.app.AlertDialog;
 
-import e.l_2;
+import com.galrero.aplications.screenrepair.MainActivity;
 
 /**
  * Puts a text into MainActivity's loading label and shows the dialog, on the main thread
@@ -10,10 +10,10 @@ import e.l_2;
  */
 public final class a_2 implements Runnable {
     public final MainActivity activity;
-    public final l_2 dialog;
+    public final AlertDialog dialog;
     public final String text;
 
-    public a_2(MainActivity activity, l_2 dialog, String text, int type) {
+    public a_2(MainActivity activity, AlertDialog dialog, String text, int type) {
         this.activity = activity;
         this.dialog = dialog;
         this.text = text;

@@ -1,14 +1,14 @@
 package androidx.activity;
 
-import e.l_2;
+import android.app.AlertDialog;
 
 /**
  * Shows a dialog posted to the main thread (7: MainActivity.showDialogOnUiThread).
  */
 public final class b_2 implements Runnable {
-    public final l_2 dialog;
+    public final AlertDialog dialog;
 
-    public b_2(int type, l_2 dialog) {
+    public b_2(int type, AlertDialog dialog) {
         this.dialog = dialog;
     }
 

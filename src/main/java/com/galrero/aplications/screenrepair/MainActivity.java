@@ -1,6 +1,7 @@
 package com.galrero.aplications.screenrepair;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,6 @@ import b2.e_2;
 import b2.p;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.qm0;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import d4.d_2;
@@ -51,9 +51,6 @@ import d4.m_2;
 import d4.n_2;
 import d4.o_2;
 import d4.z_2;
-
-import e.h_2;
-import e.l_2;
 
 import e3.a_2;
 
@@ -97,7 +94,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
     // UI elements
     public TextView tvState, loadingMsg;
     public Button testButton;
-    public l_2 exitDialog, successDialog, helpDialog, howItDialog, progressDialog, loadingDialog, invalidDialog;
+    public AlertDialog exitDialog, successDialog, helpDialog, howItDialog, progressDialog, loadingDialog, invalidDialog;
 
     // Relative Layouts
     public CustomRelative one, two, twoone, twotwo;
@@ -144,34 +141,31 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         // Must be set before the "first" check below and before updateLastCalibratedDate, because
         // both read it. Mode 0 is MODE_PRIVATE.
         sharedPreferences = getApplicationContext().getSharedPreferences("my_pref", 0);
-        qm0 exitBuilder = new qm0(this);
-        exitBuilder.j(android.R.string.ok, new DismissDialogListener(4));
-        ((h_2) exitBuilder.s).c = R.mipmap.ic_launcher_round;
-        exitBuilder.l(R.string.invalid_gesture);
-        invalidDialog = exitBuilder.g();
+        AlertDialog.Builder invalidBuilder = new AlertDialog.Builder(this);
+        invalidBuilder.setPositiveButton(android.R.string.ok, new DismissDialogListener(4));
+        invalidBuilder.setIcon(R.mipmap.ic_launcher_round);
+        invalidBuilder.setTitle(R.string.invalid_gesture);
+        invalidDialog = invalidBuilder.create();
 
-        qm0 howItBuilder = new qm0(this);
-        howItBuilder.j(android.R.string.ok, new DismissDialogListener(5));
-        ((h_2) howItBuilder.s).c = R.mipmap.ic_launcher_round;
-        howItBuilder.l(R.string.how_it_works_title);
-        howItDialog = howItBuilder.g();
+        AlertDialog.Builder howItBuilder = new AlertDialog.Builder(this);
+        howItBuilder.setPositiveButton(android.R.string.ok, new DismissDialogListener(5));
+        howItBuilder.setIcon(R.mipmap.ic_launcher_round);
+        howItBuilder.setTitle(R.string.how_it_works_title);
+        howItDialog = howItBuilder.create();
         View dialogLayout = View.inflate(this, R.layout.works_layout, null);
-        howItDialog.u.h = dialogLayout;
-        howItDialog.u.i = 0;
-        howItDialog.u.j = false;
+        howItDialog.setView(dialogLayout);
 
-        qm0 helpBuilder = new qm0(this);
-        helpBuilder.j(android.R.string.ok, new DismissDialogListener(6));
-        ((h_2) helpBuilder.s).c = R.mipmap.ic_launcher_round;
-        helpBuilder.l(R.string.help_title);
-        String sb = getString(R.string.help_msg);
-        ((h_2) helpBuilder.s).g = sb;
+        AlertDialog.Builder helpBuilder = new AlertDialog.Builder(this);
+        helpBuilder.setPositiveButton(android.R.string.ok, new DismissDialogListener(6));
+        helpBuilder.setIcon(R.mipmap.ic_launcher_round);
+        helpBuilder.setTitle(R.string.help_title);
+        helpBuilder.setMessage(getString(R.string.help_msg));
 
-        helpDialog = helpBuilder.g();
+        helpDialog = helpBuilder.create();
 
         progressDialog = createProgressDialog();
         progressDialog.setTitle(getString(R.string.please_wait));
-        progressDialog.u.e(R.mipmap.ic_launcher_round);
+        progressDialog.setIcon(R.mipmap.ic_launcher_round);
         progressDialog.setCancelable(false);
 
         // "first" defaults to true, so only a fresh install shows the how-it-works dialog. The
@@ -210,7 +204,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
      * posted once the activity is finishing or when the dialog is null. That check happens only
      * when posting.
      */
-    public final void showDialogOnUiThread(l_2 dialog) {
+    public final void showDialogOnUiThread(AlertDialog dialog) {
         if (!isFinishing() && dialog != null) {
             mainThreadHandler.post(new b_2(7, dialog));
         }
@@ -290,24 +284,20 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
      */
     public final void showRateDialog(boolean comment) {
         try {
-            qm0 rateBuilder = new qm0(this);
-            ((h_2) rateBuilder.s).c = R.mipmap.ic_launcher_round;
-            ((h_2) rateBuilder.s).l = true;
+            AlertDialog.Builder rateBuilder = new AlertDialog.Builder(this);
+            rateBuilder.setIcon(R.mipmap.ic_launcher_round);
+            rateBuilder.setCancelable(true);
             if (comment) {
-                rateBuilder.l(R.string.app_name);
-                h_2 params = (h_2) rateBuilder.s;
-                params.g = params.a.getText(R.string.rate_msg);
-                rateBuilder.j(android.R.string.ok, new RateDialogClickListener(this, 1));
-                h_2 negativeParams = (h_2) rateBuilder.s;
-                negativeParams.j = negativeParams.a.getText(android.R.string.cancel);
-                ((h_2) rateBuilder.s).k = null;
+                rateBuilder.setTitle(R.string.app_name);
+                rateBuilder.setMessage(R.string.rate_msg);
+                rateBuilder.setPositiveButton(android.R.string.ok, new RateDialogClickListener(this, 1));
+                rateBuilder.setNegativeButton(android.R.string.cancel, null);
             } else {
-                rateBuilder.l(R.string.error_rate_txt);
-                h_2 params = (h_2) rateBuilder.s;
-                params.g = params.a.getText(R.string.error_rate_msg);
-                rateBuilder.j(android.R.string.ok, new DismissDialogListener(3));
+                rateBuilder.setTitle(R.string.error_rate_txt);
+                rateBuilder.setMessage(R.string.error_rate_msg);
+                rateBuilder.setPositiveButton(android.R.string.ok, new DismissDialogListener(3));
             }
-            rateBuilder.g().show();
+            rateBuilder.create().show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -374,32 +364,28 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         // Users who have already rated get a single OK and the rate-us text hidden. Everyone else
         // gets Rate now plus OK.
         boolean rated = sharedPreferences.getBoolean("rated", false);
-        qm0 alertBuilder = new qm0(this);
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
         View endView = getLayoutInflater().inflate(R.layout.end_layout, null);
-        alertBuilder.l(R.string.success);
-        ((h_2) alertBuilder.s).l = false;
+        alertBuilder.setTitle(R.string.success);
+        alertBuilder.setCancelable(false);
         if (!rated) {
-            alertBuilder.j(R.string.rate_now, new RateDialogClickListener(this, 0));
+            alertBuilder.setPositiveButton(R.string.rate_now, new RateDialogClickListener(this, 0));
             DismissDialogListener dismissListener = new DismissDialogListener(0);
-            h_2 params = (h_2) alertBuilder.s;
-            params.j = params.a.getText(android.R.string.ok);
-            ((h_2) alertBuilder.s).k = dismissListener;
+            alertBuilder.setNegativeButton(android.R.string.ok, dismissListener);
         } else {
-            alertBuilder.j(android.R.string.ok, new DismissDialogListener(1));
+            alertBuilder.setPositiveButton(android.R.string.ok, new DismissDialogListener(1));
         }
         // Cancels a success dialog that is still open, so two never stack when a test finishes
         // twice.
         if (successDialog != null && successDialog.isShowing()) {
             successDialog.cancel();
         }
-        successDialog = alertBuilder.g();
+        successDialog = alertBuilder.create();
         TextView psRate = endView.findViewById(R.id.rate_us_text);
         if (rated) {
             psRate.setVisibility(View.GONE);
         }
-        successDialog.u.h = endView;
-        successDialog.u.i = 0;
-        successDialog.u.j = false;
+        successDialog.setView(endView);
         successDialog.show();
     }
 
@@ -419,10 +405,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
                 downTime = event.getEventTime() - event.getDownTime();
                 if (downTime > 100) {
                     String invalidMessage = getString(R.string.invalid_gesture_msg);
-                    invalidDialog.u.f = invalidMessage;
-                    if (invalidDialog.u.B != null) {
-                        invalidDialog.u.B.setText(invalidMessage);
-                    }
+                    invalidDialog.setMessage(invalidMessage);
                     invalidDialog.show();
                 } else {
                     CalibrationRunnable calibrationTask = new CalibrationRunnable(this, 2);
@@ -458,14 +441,14 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         }
     }
 
-    public final l_2 createProgressDialog() {
-        qm0 builder = new qm0(this);
+    public final AlertDialog createProgressDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View loadingView = this.getLayoutInflater().inflate(R.layout.progress, null);
         // Kept in a field so the loading text can be changed after the dialog is built.
         loadingMsg = loadingView.findViewById(R.id.loading_msg);
         loadingMsg.setText("");
-        ((h_2) builder.s).p = loadingView;
-        return builder.g();
+        builder.setView(loadingView);
+        return builder.create();
     }
 
     @Override
@@ -567,7 +550,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         }
     }
 
-    public final void showDialogSafely(l_2 dialog, String type) {
+    public final void showDialogSafely(AlertDialog dialog, String type) {
         if (!isFinishing() && dialog != null) {
             mainThreadHandler.post(new f0.a_2(this, dialog, type, 5));
         }

@@ -60,7 +60,7 @@ public class ScreenTestRunTest {
         activity.testButton.performClick();
         tap(activity, activity.one, 101);
         assertTrue(activity.invalidDialog.isShowing());
-        assertEquals("Tap quickly: press and release within 100 ms.", activity.invalidDialog.u.B.getText().toString());
+        assertEquals("Tap quickly: press and release within 100 ms.", shadowOf(activity.invalidDialog).getMessage().toString());
         assertEquals("", activity.one.value1Text.getText().toString());
         activity.invalidDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
