@@ -1,7 +1,12 @@
 // Stand-in for AndroidX ProcessLifecycleOwner: tells observers when the app comes to the foreground.
 package androidx.lifecycle;
 
-public final class e0_2 implements r_2 {
+public final class e0_2 implements LifecycleOwner {
     public static final e0_2 y = new e0_2();
     public final t_2 v = new t_2(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return v;
+    }
 }

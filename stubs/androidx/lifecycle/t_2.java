@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleRegistry: calls g(owner) each time a first activity starts
+// Stand-in for AndroidX LifecycleRegistry: calls onStart(owner) each time a first activity starts
 // while none is started, in the application that was current when the observer was added.
 package androidx.lifecycle;
 
@@ -7,27 +7,32 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class t_2 {
-    final r_2 owner;
+public final class t_2 extends Lifecycle {
+    final LifecycleOwner owner;
+    State state = State.CREATED;
 
-    t_2(r_2 owner) {
+    t_2(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public final void a(d_2 observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         ActivityThread.currentApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             int started;
 
             @Override
             public void onActivityStarted(Activity activity) {
                 if (started++ == 0) {
-                    observer.g(owner);
+                    state = State.STARTED;
+                    ((DefaultLifecycleObserver) observer).onStart(owner);
                 }
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                started--;
+                if (--started == 0) {
+                    state = State.CREATED;
+                }
             }
 
             @Override
@@ -50,5 +55,15 @@ public final class t_2 {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    // Nothing here removes an observer.
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+    }
+
+    @Override
+    public State getCurrentState() {
+        return state;
     }
 }

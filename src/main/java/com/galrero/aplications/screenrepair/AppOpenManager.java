@@ -5,9 +5,9 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.d_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.callbacks.AdCallbackAction;
 import app.callbacks.AppOpenAdLoadCallback;
@@ -41,7 +41,7 @@ import u2.f_2;
  * Tracks the foreground activity and shows an app-open ad when the process comes to the
  * foreground, loading a fresh ad when none is usable.
  */
-public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * Static so the flag is shared by every instance; while it is set, a foreground event neither
      * shows nor loads an ad.
@@ -56,7 +56,7 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(ScreenApp application) {
         this.application = application;
         application.registerActivityLifecycleCallbacks(this);
-        e0_2.y.v.a(this);
+        e0_2.y.v.addObserver(this);
         this.adUnitId = this.application.getString(R.string.app_open);
     }
 
@@ -101,24 +101,24 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
     }
 
     @Override
-    public final void a(r_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(r_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(r_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(r_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     // Shows the loaded app-open ad if one is ready, otherwise starts loading one.
     @Override
-    public final void g(r_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         if (!isShowingAd && this.isAdAvailable()) {
             db ad = this.appOpenAd;
 
@@ -144,7 +144,7 @@ public class AppOpenManager implements d_2, Application.ActivityLifecycleCallbac
     }
 
     @Override
-    public final void f(r_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     public final void loadAd() {

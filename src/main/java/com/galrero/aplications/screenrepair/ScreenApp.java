@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.callbacks.AppInitCallback;
 import app.callbacks.ConsentResultCallback;
@@ -30,7 +30,7 @@ import w0.b_2;
  * Application class: installs MultiDex in attachBaseContext, then starts ads, consent and
  * analytics setup in onCreate.
  */
-public class ScreenApp extends Application implements q_2 {
+public class ScreenApp extends Application implements LifecycleObserver {
 
     public static final int unusedCounter;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
