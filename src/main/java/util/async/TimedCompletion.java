@@ -2,8 +2,6 @@ package util.async;
 
 import util.async.c_2;
 
-import e.s0_2;
-
 import i4.i_2;
 
 import java.util.concurrent.CountDownLatch;
@@ -38,7 +36,7 @@ public final class TimedCompletion {
         } else {
             if (this.blocking) {
                 CountDownLatch latch = new CountDownLatch(1);
-                (new Thread(new s0_2(task, 15, latch))).start();
+                (new Thread(new CountDownRunnable(task, 15, latch))).start();
                 TimeUnit unit = TimeUnit.SECONDS;
                 ExecutorService executor = w_2.a;
 

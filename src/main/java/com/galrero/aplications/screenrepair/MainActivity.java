@@ -21,7 +21,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
 import androidx.activity.f_2;
 import androidx.appcompat.widget.l4_2;
 
@@ -29,14 +28,17 @@ import app.callbacks.BaseActivity;
 import app.callbacks.BannerLayoutListener;
 import app.callbacks.ButtonClickListener;
 import app.callbacks.CalibrationRunnable;
+import app.callbacks.ConsentFailureListener;
 import app.callbacks.ConsentFormListener;
 import app.callbacks.DismissDialogListener;
 import app.callbacks.InterstitialLoadCallback;
+import app.callbacks.LoadingDialogRunnable;
 import app.callbacks.RateDialogClickListener;
+import app.callbacks.ReviewListener;
+import app.callbacks.ShowDialogRunnable;
 import app.callbacks.StaticInitCallback;
 
 import b2.e_2;
-import b2.p;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.n3_2;
@@ -194,7 +196,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         k5.a_2 params = new k5.a_2(paramsBuilder);
         consentInformation = (i0_2) d_2.a(this).h.g();
         ConsentFormListener consentFormListener = new ConsentFormListener(this);
-        p failureListener = new p(1);
+        ConsentFailureListener failureListener = new ConsentFailureListener(1);
         p2.l_2 requestExecutor = consentInformation.b;
         ((Executor) requestExecutor.t).execute(new o1(requestExecutor, this, params, consentFormListener, failureListener, 3));
     }
@@ -206,7 +208,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
      */
     public final void showDialogOnUiThread(AlertDialog dialog) {
         if (!isFinishing() && dialog != null) {
-            mainThreadHandler.post(new b_2(7, dialog));
+            mainThreadHandler.post(new ShowDialogRunnable(7, dialog));
         }
     }
 
@@ -223,7 +225,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
                     // Falls back to the activity itself if no application context is returned.
                     if (ctx == null) ctx = this;
                     n3_2 reviewManager = new n3_2(new h5.e_2(ctx));
-                    reviewManager.d().i(new y0.a_2(this, 1, reviewManager));
+                    reviewManager.d().i(new ReviewListener(this, 1, reviewManager));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -323,7 +325,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
 
     public final void loadFormWebView() {
         ConsentFormListener consentFormListener = new ConsentFormListener(this);
-        p failureListener = new p(2);
+        ConsentFailureListener failureListener = new ConsentFailureListener(2);
         k_2 consentForm = (k_2) d_2.a(this).e.g();
         Handler handler = z_2.a;
         // Must run on the main thread. A call from another thread throws before any form work
@@ -552,7 +554,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
 
     public final void showDialogSafely(AlertDialog dialog, String type) {
         if (!isFinishing() && dialog != null) {
-            mainThreadHandler.post(new f0.a_2(this, dialog, type, 5));
+            mainThreadHandler.post(new LoadingDialogRunnable(this, dialog, type, 5));
         }
     }
 

@@ -1,4 +1,4 @@
-package y0;
+package app.callbacks;
 
 import com.galrero.aplications.screenrepair.MainActivity;
 import com.google.android.gms.internal.measurement.n3_2;
@@ -10,12 +10,12 @@ import x5.q_2;
  * In-app review: the request (1) launches the review flow or, when it fails, shows the rate error
  * dialog; the finished flow (0) stores that the user rated.
  */
-public final class a_2 implements c_2 {
+public final class ReviewListener implements c_2 {
     public final MainActivity activity;
     public final int type;
     public final n3_2 reviewManager;
 
-    public a_2(MainActivity activity, int type, n3_2 reviewManager) {
+    public ReviewListener(MainActivity activity, int type, n3_2 reviewManager) {
         this.activity = activity;
         this.type = type;
         this.reviewManager = reviewManager;
@@ -26,7 +26,7 @@ public final class a_2 implements c_2 {
         if (type == 0) {
             activity.sharedPreferences.edit().putBoolean("rated", true).apply();
         } else if (task.d()) {
-            reviewManager.a(activity, task.e()).i(new a_2(activity, 0, reviewManager));
+            reviewManager.a(activity, task.e()).i(new ReviewListener(activity, 0, reviewManager));
         } else {
             activity.showRateDialog(false);
         }

@@ -1,4 +1,4 @@
-package b2;
+package app.callbacks;
 
 import android.util.Log;
 
@@ -7,10 +7,10 @@ import d4.u_2;
 /**
  * Consent failure listener of the info update (1) and the form load (2): logs the form error.
  */
-public final class p implements u_2 {
+public final class ConsentFailureListener implements u_2 {
     public final int type;
 
-    public p(int type) {
+    public ConsentFailureListener(int type) {
         this.type = type;
     }
 

@@ -1,4 +1,4 @@
-package f0;
+package app.callbacks;
 
 import android.app.AlertDialog;
 
@@ -8,12 +8,12 @@ import com.galrero.aplications.screenrepair.MainActivity;
  * Puts a text into MainActivity's loading label and shows the dialog, on the main thread
  * (5: MainActivity.showDialogSafely).
  */
-public final class a_2 implements Runnable {
+public final class LoadingDialogRunnable implements Runnable {
     public final MainActivity activity;
     public final AlertDialog dialog;
     public final String text;
 
-    public a_2(MainActivity activity, AlertDialog dialog, String text, int type) {
+    public LoadingDialogRunnable(MainActivity activity, AlertDialog dialog, String text, int type) {
         this.activity = activity;
         this.dialog = dialog;
         this.text = text;

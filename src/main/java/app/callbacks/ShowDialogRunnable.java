@@ -1,14 +1,14 @@
-package androidx.activity;
+package app.callbacks;
 
 import android.app.AlertDialog;
 
 /**
  * Shows a dialog posted to the main thread (7: MainActivity.showDialogOnUiThread).
  */
-public final class b_2 implements Runnable {
+public final class ShowDialogRunnable implements Runnable {
     public final AlertDialog dialog;
 
-    public b_2(int type, AlertDialog dialog) {
+    public ShowDialogRunnable(int type, AlertDialog dialog) {
         this.dialog = dialog;
     }
 
