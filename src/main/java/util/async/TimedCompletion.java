@@ -1,14 +1,9 @@
 package util.async;
 
-import util.async.c_2;
-
 import i4.i_2;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-
-import x5.w_2;
 
 public final class TimedCompletion {
     public final c_2 task;
@@ -37,13 +32,11 @@ public final class TimedCompletion {
             if (this.blocking) {
                 CountDownLatch latch = new CountDownLatch(1);
                 (new Thread(new CountDownRunnable(task, 15, latch))).start();
-                TimeUnit unit = TimeUnit.SECONDS;
-                ExecutorService executor = w_2.a;
 
                 // Waits up to two seconds for the latch, ignoring interrupts until done and restoring the flag after.
                 boolean interrupted = false;
                 try {
-                    long remainingNanos = unit.toNanos(2L);
+                    long remainingNanos = TimeUnit.SECONDS.toNanos(2L);
                     long deadline = System.nanoTime() + remainingNanos;
                     while (true) {
                         try {

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
-import java.util.HashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -46,7 +45,6 @@ public class ScreenApp extends Application implements LifecycleObserver {
      */
     public final void installMultiDex(final Context context) {
         super.attachBaseContext(context);
-        HashSet installedApk = b_2.a;
         Log.i("MultiDex", "Installing application");
         String message;
         if (b_2.b) {
