@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -141,8 +142,8 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         InterstitialLoadCallback listener = new InterstitialLoadCallback(this);
         a_2.a(this, getString(R.string.interHelp), adRequest, listener);
         // Must be set before the "first" check below and before updateLastCalibratedDate, because
-        // both read it. Mode 0 is MODE_PRIVATE.
-        sharedPreferences = getApplicationContext().getSharedPreferences("my_pref", 0);
+        // both read it.
+        sharedPreferences = getApplicationContext().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
         AlertDialog.Builder invalidBuilder = new AlertDialog.Builder(this);
         invalidBuilder.setPositiveButton(android.R.string.ok, new DismissDialogListener(4));
         invalidBuilder.setIcon(R.mipmap.ic_launcher_round);
@@ -348,9 +349,9 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         b3.n_2 webViewHelper = ((d4.r_2) formFactory.r).g();
         m_2 webView = new m_2(consentFormApiV2, handler, webViewHelper);
         consentFormWebView.g = webView;
-        // Colour 0 is fully transparent, so whatever is behind the WebView shows through until the
+        // Fully transparent, so whatever is behind the WebView shows through until the
         // page draws.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new a3.i_2(webView));
         consentFormWebView.i.set(new d4.i_2(consentFormListener, failureListener));
