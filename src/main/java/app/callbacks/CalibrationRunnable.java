@@ -16,7 +16,7 @@ public final class CalibrationRunnable implements Runnable {
 
     public CalibrationRunnable(MainActivity activity, int type) {
         this.activity = activity;
-        this.time = activity.downTime;
+        this.time = activity.pressDuration;
     }
 
     @Override

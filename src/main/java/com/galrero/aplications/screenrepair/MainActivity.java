@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
     public int typeRelative;
 
     // Utility
-    public long downTime;
+    public long pressDuration;
     /**
      * Locale.ROOT keeps the output the same on every device locale. "HH" is a 24-hour clock, so
      * 14:05 prints as 14:05.
@@ -405,8 +405,8 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
                 // Press length in ms; both times use the same uptime clock. For example, down at 5
                 // 000 and up at 5 080 gives 80, which starts calibration. A press of 150 shows the
                 // invalid-gesture dialog, and exactly 100 still counts as a tap.
-                downTime = event.getEventTime() - event.getDownTime();
-                if (downTime > 100) {
+                pressDuration = event.getEventTime() - event.getDownTime();
+                if (pressDuration > 100) {
                     String invalidMessage = getString(R.string.invalid_gesture_msg);
                     invalidDialog.setMessage(invalidMessage);
                     invalidDialog.show();
