@@ -45,7 +45,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import d4.d_2;
-import d4.e0_2;
 import d4.h0_2;
 import d4.i0_2;
 import d4.j_2;
@@ -334,7 +333,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
-        d4.l_2 formData = (d4.l_2) consentForm.b.get();
+        d4.l_2 formData = consentForm.b.get();
         // With no form data, the failure listener is told and nothing is loaded.
         if (formData == null) {
             failureListener.d(new h0_2("No available form can be built.", 3).a());
@@ -342,11 +341,11 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
         }
         e_2 consentFormV2 = (e_2) consentForm.a.g();
         consentFormV2.s = formData;
-        j_2 consentFormWebView = (j_2) ((e0_2) new l4_2((d_2) consentFormV2.r, formData).u).g();
-        n_2 formFactory = (n_2) consentFormWebView.e;
+        j_2 consentFormWebView = (j_2) new l4_2(consentFormV2.r, formData).u.g();
+        n_2 formFactory = consentFormWebView.e;
         o_2 consentFormApiV2 = (o_2) formFactory.q.g();
         r_2.o0(handler);
-        b3.n_2 webViewHelper = ((d4.r_2) formFactory.r).g();
+        b3.n_2 webViewHelper = formFactory.r.g();
         m_2 webView = new m_2(consentFormApiV2, handler, webViewHelper);
         consentFormWebView.g = webView;
         // Fully transparent, so whatever is behind the WebView shows through until the
