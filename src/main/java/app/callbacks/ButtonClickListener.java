@@ -17,14 +17,13 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity a = activity;
-        if (a.isTesting) {
+        if (activity.isTesting) {
             return;
         }
-        a.isTesting = true;
-        a.typeRelative = 1;
-        a.testState = 0;
-        a.testButton.setEnabled(false);
-        a.one.setOnTouchListener(a);
+        activity.isTesting = true;
+        activity.typeRelative = 1;
+        activity.testState = 0;
+        activity.testButton.setEnabled(false);
+        activity.one.setOnTouchListener(activity);
     }
 }

@@ -21,44 +21,42 @@ public final class CalibrationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final MainActivity a = activity;
-        final CustomRelative[] quadrants = {a.one, a.two, a.twoone, a.twotwo};
-        final int index = a.typeRelative - 1;
-        final int result = ++a.testState;
+        final CustomRelative[] quadrants = {activity.one, activity.two, activity.twoone, activity.twotwo};
+        final int index = activity.typeRelative - 1;
+        final int result = ++activity.testState;
         final boolean quadrantDone = result == 3;
         final boolean runDone = quadrantDone && index == quadrants.length - 1;
         if (quadrantDone) {
-            a.testState = 0;
-            a.typeRelative++;
+            activity.testState = 0;
+            activity.typeRelative++;
         }
-        a.mainThreadHandler.post(() -> {
+        activity.mainThreadHandler.post(() -> {
             CustomRelative quadrant = quadrants[index];
-            a.setResultTime(quadrant, result, time);
+            activity.setResultTime(quadrant, result, time);
             if (quadrantDone) {
                 quadrant.applyBackground();
                 quadrant.hideTapContainer();
                 quadrant.setOnTouchListener(null);
                 if (!runDone) {
-                    quadrants[index + 1].setOnTouchListener(a);
+                    quadrants[index + 1].setOnTouchListener(activity);
                 }
             }
         });
         if (runDone) {
-            a.showDialogSafely(a.progressDialog, a.getString(R.string.calibrating));
-            a.mainThreadHandler.postDelayed(this::finishRun, 2000L);
+            activity.showDialogSafely(activity.progressDialog, activity.getString(R.string.calibrating));
+            activity.mainThreadHandler.postDelayed(this::finishRun, 2000L);
         }
     }
 
     private void finishRun() {
-        MainActivity a = activity;
-        if (a.isFinishing()) {
+        if (activity.isFinishing()) {
             return;
         }
-        a.progressDialog.dismiss();
-        a.sharedPreferences.edit().putLong("last", System.currentTimeMillis()).apply();
-        a.updateLastCalibratedDate();
-        a.isTesting = false;
-        a.testButton.setEnabled(true);
-        a.dispatchAction("Fix");
+        activity.progressDialog.dismiss();
+        activity.sharedPreferences.edit().putLong("last", System.currentTimeMillis()).apply();
+        activity.updateLastCalibratedDate();
+        activity.isTesting = false;
+        activity.testButton.setEnabled(true);
+        activity.dispatchAction("Fix");
     }
 }
