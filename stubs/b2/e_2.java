@@ -5,10 +5,10 @@ package b2;
 import android.app.Activity;
 import android.app.Dialog;
 
+import d4.ConsentListener;
 import d4.d_2;
 import d4.j_2;
 import d4.l_2;
-import d4.t_2;
 
 public final class e_2 {
     public final d_2 r;
@@ -19,13 +19,13 @@ public final class e_2 {
         r = consent;
     }
 
-    public final void a(Activity activity, t_2 listener) {
+    public final void a(Activity activity, ConsentListener listener) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(t.g);
         dialog.setOnDismissListener(d -> {
             r.obtained = true;
             r.status = 3;
-            listener.c();
+            listener.onConsentFormDismissed();
         });
         dialog.show();
     }

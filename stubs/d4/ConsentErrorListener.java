@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK's failure listener.
 package d4;
 
-public interface u_2 {
+public interface ConsentErrorListener {
     void d(String error);
 }

@@ -1,12 +1,12 @@
-// Stand-in for the consent SDK's listeners: a info updated, b form loaded, c form dismissed.
+// Stand-in for the consent SDK's success listeners: info updated, form loaded, form dismissed.
 package d4;
 
 import b2.e_2;
 
-public interface t_2 {
-    void a();
+public interface ConsentListener {
+    void onConsentInfoUpdateSuccess();
 
-    void b(e_2 form);
+    void onConsentFormLoadSuccess(e_2 form);
 
-    void c();
+    void onConsentFormDismissed();
 }

@@ -2,11 +2,11 @@
 package d4;
 
 public final class i_2 {
-    final t_2 a;
-    final u_2 b;
+    final ConsentListener success;
+    final ConsentErrorListener failure;
 
-    public i_2(t_2 success, u_2 failure) {
-        a = success;
-        b = failure;
+    public i_2(ConsentListener success, ConsentErrorListener failure) {
+        this.success = success;
+        this.failure = failure;
     }
 }

@@ -25,14 +25,14 @@ public final class j_2 {
             e_2 form = new e_2(consent);
             form.s = d;
             form.t = this;
-            pending.a.b(form);
+            pending.success.onConsentFormLoadSuccess(form);
         }
     }
 
     public final void b() {
         i_2 pending = i.getAndSet(null);
         if (pending != null) {
-            pending.b.d(new h0_2("Web view timed out.", 4).a());
+            pending.failure.d(new h0_2("Web view timed out.", 4).a());
         }
     }
 }

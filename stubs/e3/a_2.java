@@ -6,18 +6,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import u2.d_2;
+import u2.AdLoadCallback;
+import u2.FullScreenContentCallback;
 import u2.f_2;
-import u2.l_2;
 
 public final class a_2 {
-    public l_2 c;
+    public FullScreenContentCallback c;
 
-    public static void a(Context context, String adUnitId, f_2 request, d_2<a_2> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a(new a_2()));
+    public static void a(Context context, String adUnitId, f_2 request, AdLoadCallback<a_2> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2()));
     }
 
     public final void b(Activity activity) {
-        c.d();
+        c.show();
     }
 }

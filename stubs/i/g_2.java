@@ -12,16 +12,16 @@ import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.db;
 import com.google.android.gms.internal.ads.gl;
 
-import u2.d_2;
+import u2.AdLoadCallback;
 import u2.f_2;
 
 public final class g_2 implements Runnable {
     final Context context;
     final String adUnitId;
     final f_2 request;
-    final d_2<db> callback;
+    final AdLoadCallback<db> callback;
 
-    public g_2(Context context, String adUnitId, f_2 request, d_2<db> callback, int orientation, int kind) {
+    public g_2(Context context, String adUnitId, f_2 request, AdLoadCallback<db> callback, int orientation, int kind) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

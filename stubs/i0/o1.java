@@ -4,19 +4,19 @@ package i0;
 
 import android.app.Activity;
 
+import d4.ConsentErrorListener;
+import d4.ConsentListener;
 import d4.d_2;
 import d4.l_2;
-import d4.t_2;
-import d4.u_2;
 import d4.z_2;
 
 import k5.a_2;
 
 public final class o1 implements Runnable {
     final Activity activity;
-    final t_2 success;
+    final ConsentListener success;
 
-    public o1(p2.l_2 executor, Activity activity, a_2 params, t_2 success, u_2 failure, int kind) {
+    public o1(p2.l_2 executor, Activity activity, a_2 params, ConsentListener success, ConsentErrorListener failure, int kind) {
         this.activity = activity;
         this.success = success;
     }
@@ -27,6 +27,6 @@ public final class o1 implements Runnable {
         consent.status = consent.obtained ? 3 : 2;
         consent.forms.b.set(consent.obtained ? null : new l_2("about:blank",
                 "<html><body><h3>Ads and your data</h3><p>This app shows ads. Close this form to agree.</p></body></html>"));
-        z_2.a.post(success::a);
+        z_2.a.post(success::onConsentInfoUpdateSuccess);
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import x5.q_2;
+import x5.Task;
 
 public final class a_2 {
     final Context context;
@@ -20,13 +20,13 @@ public final class a_2 {
         return new a_2(context);
     }
 
-    public final q_2 a() {
+    public final Task a() {
         SharedPreferences prefs = context.getSharedPreferences("app_set", Context.MODE_PRIVATE);
         String id = prefs.getString("id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
             prefs.edit().putString("id", id).apply();
         }
-        return new q_2(new c_2(id), null);
+        return new Task(new c_2(id), null);
     }
 }

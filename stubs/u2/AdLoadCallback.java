@@ -1,10 +1,10 @@
-// Stand-in for the Mobile Ads SDK's AdLoadCallback: a loaded, b failed.
+// Stand-in for the Mobile Ads SDK's AdLoadCallback.
 package u2;
 
-public abstract class d_2<T> {
-    public void a(T ad) {
+public abstract class AdLoadCallback<T> {
+    public void onAdLoaded(T ad) {
     }
 
-    public void b(String error) {
+    public void onAdFailedToLoad(String error) {
     }
 }

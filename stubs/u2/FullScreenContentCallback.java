@@ -1,23 +1,23 @@
-// Stand-in for the Mobile Ads SDK's FullScreenContentCallback: a dismissed, b failed to show, c shown.
+// Stand-in for the Mobile Ads SDK's FullScreenContentCallback.
 package u2;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class l_2 {
-    public void a() {
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void b(String error) {
+    public void onAdFailedToShowFullScreenContent(String error) {
     }
 
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 
     /** Shows a stand-in full-screen ad: reports it shown, then dismissed. */
-    public final void d() {
+    public final void show() {
         Handler main = new Handler(Looper.getMainLooper());
-        main.post(this::c);
-        main.post(this::a);
+        main.post(this::onAdShowedFullScreenContent);
+        main.post(this::onAdDismissedFullScreenContent);
     }
 }

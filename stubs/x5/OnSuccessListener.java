@@ -1,6 +1,6 @@
 // Stand-in for Play services' OnSuccessListener.
 package x5;
 
-public interface e_2 {
-    void b(Object result);
+public interface OnSuccessListener {
+    void onSuccess(Object result);
 }

@@ -4,31 +4,31 @@ package x5;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class q_2 {
+public final class Task {
     final Object result;
     final Exception error;
 
-    public q_2(Object result, Exception error) {
+    public Task(Object result, Exception error) {
         this.result = result;
         this.error = error;
     }
 
-    public final boolean d() {
+    public final boolean isSuccessful() {
         return error == null;
     }
 
-    public final Object e() {
+    public final Object getResult() {
         return result;
     }
 
-    public final q_2 i(c_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(this));
+    public final Task i(OnCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }
 
-    public final q_2 j(e_2 listener) {
+    public final Task j(OnSuccessListener listener) {
         if (error == null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.b(result));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         }
         return this;
     }

@@ -3,13 +3,13 @@ package app.callbacks;
 import com.galrero.aplications.screenrepair.AppOpenManager;
 import com.galrero.aplications.screenrepair.MainActivity;
 
-import u2.l_2;
+import u2.FullScreenContentCallback;
 
 /**
  * Full-screen ad callback of the app-open ad (0, target AppOpenManager) and of the interstitial
  * (1, target MainActivity).
  */
-public final class AdCallbackAction extends l_2 {
+public final class AdCallbackAction extends FullScreenContentCallback {
     public final int type;
     public final Object target;
 
@@ -19,14 +19,14 @@ public final class AdCallbackAction extends l_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdShowedFullScreenContent() {
         if (type == 0) {
             AppOpenManager.isShowingAd = true;
         }
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         if (type == 0) {
             AppOpenManager manager = (AppOpenManager) target;
             manager.appOpenAd = null;
@@ -40,7 +40,7 @@ public final class AdCallbackAction extends l_2 {
     }
 
     @Override
-    public final void b(String error) {
-        a();
+    public final void onAdFailedToShowFullScreenContent(String error) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -2,14 +2,14 @@ package app.callbacks;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.OnInitializationCompleteListener;
 
 /**
  * Mobile Ads initialisation listener of ScreenApp.
  */
-public final class AppInitCallback implements c_2 {
+public final class AppInitCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a(String status) {
+    public final void onInitializationComplete(String status) {
         Log.i("Ads", "initialised: " + status);
     }
 }

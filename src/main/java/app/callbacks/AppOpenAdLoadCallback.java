@@ -7,12 +7,12 @@ import com.google.android.gms.internal.ads.db;
 
 import java.util.Date;
 
-import u2.d_2;
+import u2.AdLoadCallback;
 
 /**
  * Stores a loaded app-open ad in AppOpenManager with its load time.
  */
-public final class AppOpenAdLoadCallback extends d_2<db> {
+public final class AppOpenAdLoadCallback extends AdLoadCallback<db> {
     public final AppOpenManager manager;
 
     public AppOpenAdLoadCallback(AppOpenManager manager) {
@@ -20,13 +20,13 @@ public final class AppOpenAdLoadCallback extends d_2<db> {
     }
 
     @Override
-    public final void a(db ad) {
+    public final void onAdLoaded(db ad) {
         manager.appOpenAd = ad;
         manager.loadTime = new Date().getTime();
     }
 
     @Override
-    public final void b(String error) {
+    public final void onAdFailedToLoad(String error) {
         Log.w("AppOpenManager", "App-open ad failed to load: " + error);
     }
 }

@@ -2,12 +2,12 @@ package app.callbacks;
 
 import android.util.Log;
 
-import d4.u_2;
+import d4.ConsentErrorListener;
 
 /**
  * Consent failure listener of the info update (1) and the form load (2): logs the form error.
  */
-public final class ConsentFailureListener implements u_2 {
+public final class ConsentFailureListener implements ConsentErrorListener {
     public final int type;
 
     public ConsentFailureListener(int type) {

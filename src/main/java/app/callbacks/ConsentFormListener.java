@@ -4,13 +4,13 @@ import com.galrero.aplications.screenrepair.MainActivity;
 
 import b2.e_2;
 
-import d4.t_2;
+import d4.ConsentListener;
 
 /**
  * Consent flow of MainActivity: loads the form when one is available, shows it while consent is
  * still required, and loads it again once it is dismissed.
  */
-public final class ConsentFormListener implements t_2 {
+public final class ConsentFormListener implements ConsentListener {
     public final MainActivity activity;
 
     public ConsentFormListener(MainActivity activity) {
@@ -18,21 +18,21 @@ public final class ConsentFormListener implements t_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onConsentInfoUpdateSuccess() {
         if (activity.consentInformation.a()) {
             activity.loadFormWebView();
         }
     }
 
     @Override
-    public final void b(e_2 form) {
+    public final void onConsentFormLoadSuccess(e_2 form) {
         if (activity.consentInformation.c() == 2) {
             form.a(activity, this);
         }
     }
 
     @Override
-    public final void c() {
+    public final void onConsentFormDismissed() {
         activity.loadFormWebView();
     }
 }

@@ -4,14 +4,14 @@ import com.galrero.aplications.screenrepair.ScreenApp;
 
 import m3.c_2;
 
-import x5.e_2;
+import x5.OnSuccessListener;
 
 /**
  * Logs the App Set id once it is known.
  */
-public final class ConsentResultCallback implements e_2 {
+public final class ConsentResultCallback implements OnSuccessListener {
     @Override
-    public final void b(Object info) {
+    public final void onSuccess(Object info) {
         ScreenApp.logInfo((c_2) info);
     }
 }

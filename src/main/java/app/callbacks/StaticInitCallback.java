@@ -2,12 +2,12 @@ package app.callbacks;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.OnInitializationCompleteListener;
 
 /**
  * Mobile Ads initialisation listener of HelpActivity (0) and MainActivity (1).
  */
-public final class StaticInitCallback implements c_2 {
+public final class StaticInitCallback implements OnInitializationCompleteListener {
     public final int type;
 
     public StaticInitCallback(int type) {
@@ -15,7 +15,7 @@ public final class StaticInitCallback implements c_2 {
     }
 
     @Override
-    public final void a(String status) {
+    public final void onInitializationComplete(String status) {
         Log.i("Ads", "initialised (" + type + "): " + status);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MobileAds {
-    public static void a(Context context, c_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a("stand-in ready"));
+    public static void a(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete("stand-in ready"));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK's initialisation listener.
 package com.google.android.gms.ads;
 
-public interface c_2 {
-    void a(String status);
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(String status);
 }

@@ -1,16 +1,16 @@
 // Stand-in for the Mobile Ads SDK's app-open load listener: hands a new ad to the callback.
 package com.google.android.gms.internal.ads;
 
-import u2.d_2;
+import u2.AdLoadCallback;
 
 public final class cb {
-    final d_2<db> callback;
+    final AdLoadCallback<db> callback;
 
-    public cb(d_2<db> callback, String adUnitId) {
+    public cb(AdLoadCallback<db> callback, String adUnitId) {
         this.callback = callback;
     }
 
     public final void a() {
-        callback.a(new db());
+        callback.onAdLoaded(new db());
     }
 }

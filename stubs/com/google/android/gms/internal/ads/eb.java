@@ -1,8 +1,8 @@
 // Stand-in for the Mobile Ads SDK's app-open ad callback holder.
 package com.google.android.gms.internal.ads;
 
-import u2.l_2;
+import u2.FullScreenContentCallback;
 
 public final class eb {
-    public l_2 q;
+    public FullScreenContentCallback q;
 }

@@ -7,6 +7,6 @@ import x3.b_2;
 
 public final class ya {
     public final void D3(b_2 activity, eb ad) throws RemoteException {
-        ad.q.d();
+        ad.q.show();
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import h5.e_2;
 
-import x5.q_2;
+import x5.Task;
 
 public final class n3_2 {
     final e_2 service;
@@ -16,17 +16,17 @@ public final class n3_2 {
     }
 
     /** Requests the review flow; the result is the review info. */
-    public final q_2 d() {
+    public final Task d() {
         try {
             service.a.getPackageManager().getPackageInfo("com.android.vending", 0);
-            return new q_2(new Object(), null);
+            return new Task(new Object(), null);
         } catch (PackageManager.NameNotFoundException e) {
-            return new q_2(null, e);
+            return new Task(null, e);
         }
     }
 
     /** Launches the review flow for the given review info. */
-    public final q_2 a(Activity activity, Object reviewInfo) {
-        return new q_2(null, null);
+    public final Task a(Activity activity, Object reviewInfo) {
+        return new Task(null, null);
     }
 }
