@@ -19,7 +19,7 @@ public final class e_2 {
         r = consent;
     }
 
-    public final void a(Activity activity, ConsentListener listener) {
+    public final void show(Activity activity, ConsentListener listener) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(t.g);
         dialog.setOnDismissListener(d -> {

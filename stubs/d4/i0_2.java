@@ -11,11 +11,11 @@ public final class i0_2 {
         this.consent = consent;
     }
 
-    public final boolean a() {
+    public final boolean isConsentFormAvailable() {
         return consent.forms.b.get() != null;
     }
 
-    public final int c() {
+    public final int getConsentStatus() {
         return consent.status;
     }
 }

@@ -11,13 +11,13 @@ import u2.FullScreenContentCallback;
 import u2.f_2;
 
 public final class a_2 {
-    public FullScreenContentCallback c;
+    public FullScreenContentCallback fullScreenContentCallback;
 
     public static void a(Context context, String adUnitId, f_2 request, AdLoadCallback<a_2> callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2()));
     }
 
     public final void b(Activity activity) {
-        c.show();
+        fullScreenContentCallback.show();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class k_2 extends FrameLayout {
-    public g_2 size;
+    public AdSize size;
     public String unitId;
     public boolean paused, destroyed;
 
@@ -13,7 +13,7 @@ public class k_2 extends FrameLayout {
         super(context);
     }
 
-    public final void setAdSize(g_2 adSize) {
+    public final void setAdSize(AdSize adSize) {
         size = adSize;
     }
 
@@ -21,10 +21,10 @@ public class k_2 extends FrameLayout {
         unitId = adUnitId;
     }
 
-    public final void b(f_2 request) {
+    public final void loadAd(f_2 request) {
         post(() -> {
             setBackgroundColor(0xFFFFE082);
-            setMinimumHeight(Math.round(size.b * getResources().getDisplayMetrics().density));
+            setMinimumHeight(Math.round(size.height * getResources().getDisplayMetrics().density));
         });
     }
 

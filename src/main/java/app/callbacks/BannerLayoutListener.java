@@ -11,7 +11,7 @@ import com.galrero.aplications.screenrepair.R;
 import r6.c_2;
 
 import u2.f_2;
-import u2.g_2;
+import u2.AdSize;
 import u2.i_2;
 
 /**
@@ -46,8 +46,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             banner = main.adManager;
         }
         float density = activity.getResources().getDisplayMetrics().density;
-        banner.setAdSize(g_2.c(activity, (int) (container.getWidth() / density)));
+        banner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (container.getWidth() / density)));
         banner.setAdUnitId(activity.getString(R.string.banner));
-        banner.b(new f_2(new c_2(16)));
+        banner.loadAd(new f_2(new c_2(16)));
     }
 }

@@ -19,15 +19,15 @@ public final class ConsentFormListener implements ConsentListener {
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        if (activity.consentInformation.a()) {
+        if (activity.consentInformation.isConsentFormAvailable()) {
             activity.loadFormWebView();
         }
     }
 
     @Override
     public final void onConsentFormLoadSuccess(e_2 form) {
-        if (activity.consentInformation.c() == 2) {
-            form.a(activity, this);
+        if (activity.consentInformation.getConsentStatus() == 2) {
+            form.show(activity, this);
         }
     }
 

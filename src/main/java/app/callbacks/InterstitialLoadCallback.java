@@ -20,7 +20,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback<a_2> {
     @Override
     public final void onAdLoaded(a_2 ad) {
         activity.mInterstitialAd = ad;
-        ad.c = new AdCallbackAction(1, activity);
+        ad.fullScreenContentCallback = new AdCallbackAction(1, activity);
     }
 
     @Override

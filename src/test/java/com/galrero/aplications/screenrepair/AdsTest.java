@@ -29,8 +29,8 @@ public class AdsTest {
         idle();
         MainActivity activity = controller.get();
         float density = activity.getResources().getDisplayMetrics().density;
-        assertEquals(Math.round(activity.adContainerView.getWidth() / density), activity.adManager.size.a);
-        assertEquals(50, activity.adManager.size.b);
+        assertEquals(Math.round(activity.adContainerView.getWidth() / density), activity.adManager.size.width);
+        assertEquals(50, activity.adManager.size.height);
         assertEquals("stand-in-banner", activity.adManager.unitId);
         assertEquals(Math.round(50 * density), activity.adManager.getMinimumHeight());
         controller.pause();

@@ -30,11 +30,11 @@ public class ConsentTest {
         Dialog form = ShadowDialog.getLatestDialog();
         assertNotSame(before, form);
         assertTrue(form.isShowing());
-        assertEquals(2, activity.consentInformation.c());
+        assertEquals(2, activity.consentInformation.getConsentStatus());
 
         form.dismiss();
         idle();
-        assertEquals(3, activity.consentInformation.c());
+        assertEquals(3, activity.consentInformation.getConsentStatus());
         WebView again = consent.j.g;
         assertNotSame(web, again);
         shadowOf(again).getWebViewClient().onPageFinished(again, "about:blank");
