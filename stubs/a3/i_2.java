@@ -15,6 +15,6 @@ public final class i_2 extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        form.a.a();
+        form.api.pageLoaded();
     }
 }

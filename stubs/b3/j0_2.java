@@ -15,6 +15,6 @@ public final class j0_2 {
     }
 
     public final void g2(d2_2 request) throws RemoteException {
-        new Handler(Looper.getMainLooper()).post(listener::a);
+        new Handler(Looper.getMainLooper()).post(listener::onAdLoaded);
     }
 }

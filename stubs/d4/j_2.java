@@ -19,7 +19,7 @@ public final class j_2 {
         e = new n_2(this);
     }
 
-    final void a() {
+    final void pageLoaded() {
         i_2 pending = i.getAndSet(null);
         if (pending != null) {
             e_2 form = new e_2(consent);
@@ -29,7 +29,7 @@ public final class j_2 {
         }
     }
 
-    public final void b() {
+    public final void timeOut() {
         i_2 pending = i.getAndSet(null);
         if (pending != null) {
             pending.failure.d(new h0_2("Web view timed out.", 4).a());

@@ -8,7 +8,7 @@ public final class o_2 {
         this.form = form;
     }
 
-    public final void a() {
-        form.a();
+    public final void pageLoaded() {
+        form.pageLoaded();
     }
 }

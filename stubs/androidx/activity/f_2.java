@@ -12,6 +12,6 @@ public final class f_2 implements Runnable {
 
     @Override
     public final void run() {
-        form.b();
+        form.timeOut();
     }
 }

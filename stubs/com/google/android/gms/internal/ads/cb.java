@@ -10,7 +10,7 @@ public final class cb {
         this.callback = callback;
     }
 
-    public final void a() {
+    public final void onAdLoaded() {
         callback.onAdLoaded(new db());
     }
 }
