@@ -3,5 +3,5 @@ package b3;
 
 public final class r_2 {
     public static final r_2 d = new r_2();
-    public final s_2 c = new s_2();
+    public final FlagReader c = new FlagReader();
 }

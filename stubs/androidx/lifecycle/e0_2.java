@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public final class e0_2 implements LifecycleOwner {
     public static final e0_2 y = new e0_2();
-    public final t_2 v = new t_2(this);
+    public final LifecycleRegistry v = new LifecycleRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {

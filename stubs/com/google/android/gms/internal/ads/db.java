@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class db {
-    public final ya a = new ya();
-    public final eb b = new eb();
+    public final AppOpenAdRemote a = new AppOpenAdRemote();
+    public final AppOpenAdCallbackHolder b = new AppOpenAdCallbackHolder();
 }

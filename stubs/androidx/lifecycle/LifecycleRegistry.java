@@ -7,11 +7,11 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class t_2 extends Lifecycle {
+public final class LifecycleRegistry extends Lifecycle {
     final LifecycleOwner owner;
     State state = State.CREATED;
 
-    t_2(LifecycleOwner owner) {
+    LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import u2.FullScreenContentCallback;
 
-public final class eb {
+public final class AppOpenAdCallbackHolder {
     public FullScreenContentCallback q;
 }

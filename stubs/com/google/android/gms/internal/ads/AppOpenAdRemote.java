@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import x3.b_2;
 
-public final class ya {
-    public final void D3(b_2 activity, eb ad) throws RemoteException {
+public final class AppOpenAdRemote {
+    public final void D3(b_2 activity, AppOpenAdCallbackHolder ad) throws RemoteException {
         ad.q.show();
     }
 }

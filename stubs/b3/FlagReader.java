@@ -3,7 +3,7 @@ package b3;
 
 import com.google.android.gms.internal.ads.pf;
 
-public final class s_2 {
+public final class FlagReader {
     public final Object a(pf flag) {
         return flag.l();
     }
