@@ -15,7 +15,7 @@ public final class d_2 {
     public int status;
     public boolean obtained;
     /** The form whose WebView is loading or was loaded last. */
-    public j_2 j;
+    public j_2 form;
 
     d_2(Context application) {
         this.application = application;

@@ -10,6 +10,6 @@ public final class l4_2 {
     public final e0_2 u;
 
     public l4_2(d_2 consent, l_2 data) {
-        u = () -> consent.j = new j_2(consent, data);
+        u = () -> consent.form = new j_2(consent, data);
     }
 }

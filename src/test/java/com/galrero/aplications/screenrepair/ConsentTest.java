@@ -23,7 +23,7 @@ public class ConsentTest {
         MainActivity activity = start();
         await(activity.consentInformation.b.t);
         d_2 consent = d_2.a(activity);
-        WebView web = consent.j.g;
+        WebView web = consent.form.g;
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("This app shows ads"));
         Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(web).getWebViewClient().onPageFinished(web, "about:blank");
@@ -35,7 +35,7 @@ public class ConsentTest {
         form.dismiss();
         idle();
         assertEquals(3, activity.consentInformation.getConsentStatus());
-        WebView again = consent.j.g;
+        WebView again = consent.form.g;
         assertNotSame(web, again);
         shadowOf(again).getWebViewClient().onPageFinished(again, "about:blank");
         assertSame(form, ShadowDialog.getLatestDialog());
