@@ -1,6 +1,5 @@
 package com.galrero.aplications.screenrepair;
 
-import android.app.Application;
 import android.os.Looper;
 
 import app.callbacks.AdCallbackAction;
